@@ -34,6 +34,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -41,10 +42,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -648,8 +648,8 @@ public class Screen1
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the screen: "Screen1" for components and handlers, and
         // "Screen1-global-vars" for globals.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define assigns it after this method returns.
         Screen1 = null;
@@ -1792,7 +1792,7 @@ public class Screen1
                     // The object is stored into the public field whose name equals the component
                     // symbol. A field whose name no longer matches its symbol breaks this store
                     // and the SlotGet in the last pass.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1849,8 +1849,6 @@ public class Screen1
      */
     public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
         LList symbols = LList.makeList(paramArrayOfObject, 0);
-        Procedure localProcedure = Scheme.apply;
-        ModuleMethod localModuleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1872,7 +1870,7 @@ public class Screen1
             // argument order before they are appended.
             names = Pair.make(misc.symbol$To$String(localSymbol), names);
         }
-        Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
         CharSequence localCharSequence;
         try {
             localCharSequence = (CharSequence) appended;
