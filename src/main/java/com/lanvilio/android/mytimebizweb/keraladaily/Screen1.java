@@ -1870,7 +1870,7 @@ public class Screen1
             // argument order before they are appended.
             names = Pair.make(misc.symbol$To$String(localSymbol), names);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[paramArrayOfObject.length]));
         CharSequence localCharSequence;
         try {
             localCharSequence = (CharSequence) appended;
