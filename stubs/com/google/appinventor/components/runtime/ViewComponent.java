@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TableRow;
 
 import java.io.IOException;
@@ -43,12 +44,14 @@ public abstract class ViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = length(height);
+        fill(params, height, LinearLayout.VERTICAL);
         view.setLayoutParams(params);
     }
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = length(width);
+        fill(params, width, LinearLayout.HORIZONTAL);
         view.setLayoutParams(params);
     }
 
@@ -62,6 +65,16 @@ public abstract class ViewComponent implements Component {
     static int length(int length) {
         return length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
+    }
+
+    /**
+     * A length that fills along its linear layout's direction shares what the other children leave
+     * among the children that fill.
+     */
+    private void fill(ViewGroup.LayoutParams params, int length, int direction) {
+        if (length == -2 && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
     }
 
     /**

@@ -148,6 +148,12 @@ public class Screen1Test {
         assertEquals("", screen.Image11.Picture());
         assertEquals("24 x 7-News", ((TextView) screen.Label5.view).getText().toString());
         assertEquals(5, screen.Horizontal_Arrangement13.view.getLayoutParams().height);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ViewComponent shown : List.of(screen.Label1, screen.Label2, screen.Label3, screen.Label4, screen.Label5)) {
+            assertTrue(shown.view.getWidth() > 0 && shown.view.getHeight() > 0);
+        }
+        assertEquals(30, screen.Horizontal_Arrangement7.view.getHeight());
     }
 
     @Test
