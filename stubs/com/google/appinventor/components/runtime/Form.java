@@ -14,7 +14,8 @@ import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     /**
-     * The form last created, on which the runtime opens other screens.
+     * The form last created or brought back to the front, on which the runtime opens other screens
+     * and looks up names.
      */
     public static Form activeForm;
     private LinearLayout root;
@@ -28,6 +29,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /**

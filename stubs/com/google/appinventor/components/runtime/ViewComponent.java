@@ -69,11 +69,11 @@ public abstract class ViewComponent implements Component {
 
     /**
      * A length that fills along its linear layout's direction shares what the other children leave
-     * among the children that fill.
+     * among the children that fill; any other length along it takes no share.
      */
     private void fill(ViewGroup.LayoutParams params, int length, int direction) {
-        if (length == -2 && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == direction) {
-            ((LinearLayout.LayoutParams) params).weight = 1;
+        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            ((LinearLayout.LayoutParams) params).weight = length == -2 ? 1 : 0;
         }
     }
 

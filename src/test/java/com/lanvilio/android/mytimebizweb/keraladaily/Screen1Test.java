@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -178,6 +179,15 @@ public class Screen1Test {
         assertEquals(View.GONE, screen.AdMob_Banner1.view.getVisibility());
         screen.AdMob_Banner1.AdLoaded();
         assertEquals(View.VISIBLE, screen.AdMob_Banner1.view.getVisibility());
+
+        // Another screen comes over this one and goes back; the ad then loads here.
+        ActivityController<Screen1> back = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        ActivityController<Screen1> over = Robolectric.buildActivity(Screen1.class).setup().pause();
+        back.restart().start().resume();
+        over.stop().destroy();
+        back.get().AdMob_Banner1.AdLoaded();
+        assertEquals(View.VISIBLE, back.get().AdMob_Banner1.view.getVisibility());
+        assertEquals(View.GONE, over.get().AdMob_Banner1.view.getVisibility());
     }
 
     @Test
