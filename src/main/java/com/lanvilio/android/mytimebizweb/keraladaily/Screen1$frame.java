@@ -60,7 +60,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.replFormInit();
+                return Screen1.screen1Init();
             case 18:
                 return $main.Screen1$Initialize();
             case 19:

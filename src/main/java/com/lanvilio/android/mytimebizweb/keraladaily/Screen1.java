@@ -62,7 +62,7 @@ public class Screen1
      */
     public static Screen1 Screen1;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replFormInitThunk = null;
+    static ModuleMethod screen1InitThunk = null;
     /**
      * Each component has two zero-argument thunks. The ...InitThunk goes to the REPL and the
      * ...InitCompileThunk is queued for $define. Both set the same properties, so they must be
@@ -673,7 +673,7 @@ public class Screen1
             // block.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE), result);
         } else {
-            addToFormDoAfterCreation(new Promise(replFormInitThunk));
+            addToFormDoAfterCreation(new Promise(screen1InitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers must be bound under exactly the name lookupHandler builds from the
@@ -1034,7 +1034,7 @@ public class Screen1
      * These screen property values are used by the compiled path through the queued Promise. The
      * REPL branch in run(ctx) repeats them inline, so both lists must stay identical.
      */
-    static Object replFormInit() throws Throwable {
+    static Object screen1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Keraladaily", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "icon.png", TEXT_TYPE);
@@ -1748,7 +1748,7 @@ public class Screen1
                 }
                 Pair thunkPair;
                 // After-creation promises run before any component exists, so they can only affect
-                // the screen itself. Here that means replFormInit's screen properties.
+                // the screen itself. Here that means screen1Init's screen properties.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
@@ -1915,7 +1915,7 @@ public class Screen1
         // the frame of the most recently constructed instance.
         nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        replFormInitThunk = new ModuleMethod(frame, 17, null, 0);
+        screen1InitThunk = new ModuleMethod(frame, 17, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE, 0);
         horizontalArrangement12InitThunk = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement12InitCompileThunk = new ModuleMethod(frame, 20, null, 0);
