@@ -1556,70 +1556,70 @@ public class Screen1
      * The body is empty, so every log call in this class has no effect, even though callers still
      * build their messages.
      */
-    public void androidLogForm(Object paramObject) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * This requires run(ctx) to have created form$Mnenvironment first.
      */
-    public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject}));
-        this.form$Mnenvironment.put(paramSymbol, paramObject);
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(name, object);
     }
 
     /**
      * The default is returned when the environment does not exist yet or the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this does not check for a null environment, so it must not
      * run before run(ctx).
      */
-    public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-        return this.form$Mnenvironment.isBound(paramSymbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject}));
-        this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     /**
      * This stores a dotted pair (component . event), so its cdr is the event symbol itself and not
      * a list.
      */
-    public void addToEvents(Object paramObject1, Object paramObject2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * $define reads each entry as car for the container, cadr for the class name, caddr for the
      * component name and cadddr for the init thunk or FALSE.
      */
-    public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol thunk). The thunk is called once in $define, and its result becomes
      * the variable's value.
      */
-    public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object paramObject) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null.
      */
-    public void sendError(Object paramObject) {
-        RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -1627,14 +1627,14 @@ public class Screen1
      * that method. The dialog title is the YailRuntimeError type when there is one, and "Runtime
      * Error" otherwise. Any failure in here is rethrown unchecked.
      */
-    public void processException(Object paramObject) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1643,23 +1643,23 @@ public class Screen1
      * event to the handler bound in the form environment.
      */
     @Override
-    public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
         // The sender's name is interned so that it matches the keys in the form environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding means this screen has no component by that name, so the
         // delegation is unregistered and the dispatcher stops routing that event here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. If a different object is bound under the name, the event
             // goes unhandled and stays registered.
-            if (lookupInFormEnvironment(registeredObject) == paramComponent) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // When no handler is bound, the lookup returns Boolean.FALSE. Applying it fails,
                 // and the catch below handles that failure.
-                Object handler = lookupHandler(paramString1, paramString2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments become a Scheme list. The handlers here take no arguments,
                     // so for them the array must be empty or the call fails.
-                    Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -1670,16 +1670,16 @@ public class Screen1
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         // This is true only when a matching handler ran to completion.
         return handled;
     }
 
-    public Object lookupHandler(Object paramObject1, Object paramObject2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Handlers are bound under keys such as google$Click. A handler bound under any other
         // spelling is not found, and the lookup yields Boolean.FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1696,9 +1696,9 @@ public class Screen1
                 // In compiled mode this fills the queues. An Exception here is shown to the user,
                 // but setup goes on with whatever was queued before the failure.
                 run();
-            } catch (Exception localException) {
-                androidLogForm(localException.getMessage());
-                processException(localException);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // The screen is published and bound under its own name before any component is built,
             // because top-level components name SCREEN1 as their container.
@@ -1833,11 +1833,11 @@ public class Screen1
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError localYailRuntimeError) {
-                processException(localYailRuntimeError);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1846,30 +1846,30 @@ public class Screen1
      * Initialize give Screen1Initialize. Every element must be a Symbol, or a WrongType naming
      * symbol->string is thrown.
      */
-    public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-        LList symbols = LList.makeList(paramArrayOfObject, 0);
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
-            Pair localPair;
+            Pair pair;
             try {
-                localPair = (Pair) rest;
-            } catch (ClassCastException localClassCastException1) {
-                throw new WrongType(localClassCastException1, "arg0", -2, rest);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            rest = localPair.getCdr();
-            Object element = localPair.getCar();
-            Symbol localSymbol;
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
             try {
-                localSymbol = (Symbol) element;
-            } catch (ClassCastException localClassCastException2) {
-                throw new WrongType(localClassCastException2, "symbol->string", 1, element);
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are consed newest first, and the in-place reverse below puts them back in
             // argument order before they are appended.
-            names = Pair.make(misc.symbol$To$String(localSymbol), names);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[paramArrayOfObject.length]));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
         CharSequence localCharSequence;
         try {
             localCharSequence = (CharSequence) appended;
@@ -2000,25 +2000,25 @@ public class Screen1
     /**
      * Boolean.FALSE, not null, marks a missing binding, so callers compare results against FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol) {
-        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
     public void run() {
         // Output goes to VoidConsumer during run(ctx), so any REPL values written there are
         // discarded. runCleanup then restores the caller's consumer and rethrows any failure.
-        CallContext localCallContext = CallContext.getInstance();
-        Consumer localConsumer = localCallContext.consumer;
-        localCallContext.consumer = VoidConsumer.instance;
-        Throwable localThrowable;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(localCallContext);
-            localThrowable = null;
+            run(ctx);
+            failure = null;
         } catch (Throwable thrown) {
-            localThrowable = thrown;
+            failure = thrown;
         }
-        ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     /**
