@@ -648,8 +648,7 @@ public class Screen1
         // The environments are named after the screen: "Screen1" for components and handlers, and
         // "Screen1-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
         // This stays null until $define assigns it after this method returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1;
@@ -1810,7 +1809,6 @@ public class Screen1
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no properties to set, such as Image11. It is
                     // still created and initialized.
@@ -1827,7 +1825,6 @@ public class Screen1
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its named field and initialized only after
                     // every component has its properties.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1847,9 +1844,8 @@ public class Screen1
      * symbol->string is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1869,14 +1865,7 @@ public class Screen1
             // argument order before they are appended.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
-        CharSequence localCharSequence;
-        try {
-            localCharSequence = (CharSequence) appended;
-        } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(localCharSequence);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
     }
 
     static Object nullValue() {
